@@ -154,14 +154,12 @@ public class GOUtils {
     public static int getTypeForName(final String name) {
         // Linear scan over at most eight entries. SparseArray keeps its keys sorted, so entries
         // are checked in ascending type order and the first match wins.
-        int base;
         for (int i = 0, size = nameByType.size(); i < size; ++i) {
-            base = nameByType.keyAt(i);
-            String obj = nameByType.get(base);
+            int base = nameByType.keyAt(i);
             // The call is made on the stored value, so a null name does not throw; it simply
             // matches nothing.
-            if (obj.equals(name)) {
-                    return base;
+            if (nameByType.get(base).equals(name)) {
+                return base;
             }
         }
         // An unknown or null name returns 0, the same value as BaseType.EVENT. Callers cannot tell
