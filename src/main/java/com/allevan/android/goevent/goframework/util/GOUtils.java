@@ -162,9 +162,9 @@ public class GOUtils {
                 return base;
             }
         }
-        // An unknown or null name returns 0, the same value as BaseType.EVENT. Callers cannot tell
-        // "event" apart from "not found".
-        return 0;
+        // An unknown or null name returns BaseType.EVENT. Callers cannot tell "event" apart from
+        // "not found".
+        return BaseType.EVENT;
     }
 
 
